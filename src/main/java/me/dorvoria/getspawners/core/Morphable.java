@@ -1,0 +1,4 @@
+package me.dorvoria.getspawners.core;
+
+public interface Morphable {
+}

@@ -1,0 +1,4 @@
+package me.dorvoria.getspawners.nms;
+
+public class VersionAdapter_1_16_R1 extends VersionAdapter_1_17_R1 {
+}

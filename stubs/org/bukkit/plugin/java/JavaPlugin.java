@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+}
