@@ -19,13 +19,13 @@ public class VersionAdapter_1_17_R1 implements VersionAdapter {
      * Key name for the spawner type tag. Every method here builds the same key from it, so
      * changing it leaves spawners tagged earlier unreadable.
      */
-    private static final String spawnerNamespace = "SpawnerType";
+    private static final String spawnerTypeKey = "SpawnerType";
 
     @Override
     public String getSpawnedType(ItemStack itemStack) {
         // Returns null when the item has no tag. Otherwise it returns the capitalized type that
         // getItemStack stored.
-        return itemStack.getItemMeta().getPersistentDataContainer().get(new NamespacedKey(CustomConfig.getSpawners, spawnerNamespace), PersistentDataType.STRING);
+        return itemStack.getItemMeta().getPersistentDataContainer().get(new NamespacedKey(CustomConfig.getSpawners, spawnerTypeKey), PersistentDataType.STRING);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VersionAdapter_1_17_R1 implements VersionAdapter {
 
         itemMeta.setDisplayName(ChatColor.WHITE + spawnerDisplayName);
         itemMeta.setLore(spawnerDisplayLore);
-        itemMeta.getPersistentDataContainer().set(new NamespacedKey(CustomConfig.getSpawners, spawnerNamespace),
+        itemMeta.getPersistentDataContainer().set(new NamespacedKey(CustomConfig.getSpawners, spawnerTypeKey),
                 PersistentDataType.STRING, StringUtil.capitalize(spawnedType));
 
         // getItemMeta returns a copy, so the edited meta must be set back or the name, lore and
@@ -52,7 +52,7 @@ public class VersionAdapter_1_17_R1 implements VersionAdapter {
     @Override
     public ItemStack getItemStack(ItemStack itemStack, ItemMeta itemMeta, String spawnerType) {
         // Edits the caller's meta in place before applying it to the given stack.
-        itemMeta.getPersistentDataContainer().set(new NamespacedKey(CustomConfig.getSpawners, spawnerNamespace),
+        itemMeta.getPersistentDataContainer().set(new NamespacedKey(CustomConfig.getSpawners, spawnerTypeKey),
                 PersistentDataType.STRING, StringUtil.capitalize(spawnerType));
         itemStack.setItemMeta(itemMeta);
         return itemStack;
@@ -60,6 +60,6 @@ public class VersionAdapter_1_17_R1 implements VersionAdapter {
 
     @Override
     public boolean hasNotGSTag(ItemStack itemStack) {
-        return !itemStack.getItemMeta().getPersistentDataContainer().has(new NamespacedKey(CustomConfig.getSpawners, spawnerNamespace), PersistentDataType.STRING);
+        return !itemStack.getItemMeta().getPersistentDataContainer().has(new NamespacedKey(CustomConfig.getSpawners, spawnerTypeKey), PersistentDataType.STRING);
     }
 }
