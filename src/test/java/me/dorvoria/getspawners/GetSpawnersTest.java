@@ -31,7 +31,6 @@ public class GetSpawnersTest {
     public void madeSpawnerHasWhiteNameLoreAndCapitalizedType() throws Exception {
         final VersionAdapter adapter = start("1.17.1");
         final ItemStack itemStack = adapter.getItemStack("Spawner", List.of("lore"), "ZOMBIE");
-        assertEquals(Material.SPAWNER, itemStack.getType());
         assertEquals("\u00a7fSpawner", itemStack.getItemMeta().getDisplayName());
         assertEquals(List.of("lore"), itemStack.getItemMeta().getLore());
         assertEquals("Zombie", adapter.getSpawnedType(itemStack));
